@@ -2,7 +2,6 @@ package obritix.javautils.gui.crud.gui.actions;
 
 import java.awt.event.ActionEvent;
 
-import obritix.javautils.gui.crud.IRegistrationDescriptor;
 import obritix.javautils.gui.crud.RegistrationImages;
 import obritix.javautils.gui.crud.gui.main.RegistrationMainPanel;
 import obritix.javautils.gui.crud.utils.RegistrationUtils;
@@ -29,10 +28,8 @@ public class RegistrationObjectDeleteAction<M, I> extends RegistrationObjectActi
     if (!confirmDeletion(mainPanel, object)) {
       return;
     }
-    IRegistrationDescriptor<M, I> descriptor = mainPanel.getDescriptor();
-    boolean deleted = descriptor.delCallback(object);
     // The GUI is refreshed only when delCallback returns true; otherwise the view stays unchanged.
-    if (deleted) {
+    if (mainPanel.getDescriptor().delCallback(object)) {
       mainPanel.refreshGUI();
     }
   }

@@ -21,9 +21,8 @@ public class RegistrationObjectEditAction<M, I> extends RegistrationObjectAction
     if (object == null) {
       return;
     }
-    RegistrationMainPanel<M, I> mainPanel = getMainPanel();
     // The object is not passed on; only the panel mode changes.
-    mainPanel.setMode(RegistrationMainPanel.Mode.EDIT);
+    getMainPanel().setMode(RegistrationMainPanel.Mode.EDIT);
   }
 
   /**
